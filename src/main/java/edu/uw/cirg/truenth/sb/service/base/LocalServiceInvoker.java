@@ -45,7 +45,7 @@ class LocalServiceInvoker {
 			}
 		}
 
-		throw new UnsupportedOperationException(
+		throw new NoSuchMethodException(
 			serviceInterface.getName() + " has no method " + name +
 				Arrays.toString(parameterTypes));
 	}
