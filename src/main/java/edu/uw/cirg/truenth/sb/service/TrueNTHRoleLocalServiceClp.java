@@ -16,10 +16,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Calls the true nth role local service of the plug-in's class loader from another
- * class loader: every method goes through {@link
- * InvokableLocalService#invokeMethod}, with {@link ClpSerializer} translating
- * models, lists and throwables.
+ * Calls the true nth role local service of the plug-in's class loader
+ * from another class loader: every method goes through {@link
+ * InvokableLocalService#invokeMethod}, with {@link ClpSerializer}
+ * translating models, lists and throwables.
  *
  * @generated
  */

@@ -15,14 +15,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Calls the true n t h role_ user group local service of the plug-in's class loader from another
- * class loader: every method goes through {@link
- * InvokableLocalService#invokeMethod}, with {@link ClpSerializer} translating
- * models, lists and throwables.
+ * Calls the true n t h role_ user group local service of the plug-in's class loader
+ * from another class loader: every method goes through {@link
+ * InvokableLocalService#invokeMethod}, with {@link ClpSerializer}
+ * translating models, lists and throwables.
  *
  * @generated
  */
-public class TrueNTHRole_UserGroupLocalServiceClp implements TrueNTHRole_UserGroupLocalService {
+public class TrueNTHRole_UserGroupLocalServiceClp
+	implements TrueNTHRole_UserGroupLocalService {
 	public TrueNTHRole_UserGroupLocalServiceClp(
 		InvokableLocalService invokableLocalService) {
 
