@@ -253,6 +253,13 @@ public class TrueNTHRoleLocalServiceTest extends ServiceTestCase {
 			TrueNTHRoleLocalServiceUtil.findByTrueNTHRoleCsName("wanted"));
 		Assert.assertNull(
 			TrueNTHRoleLocalServiceUtil.findByTrueNTHRoleCsName("unknown"));
+		Assert.assertNull(
+			TrueNTHRoleLocalServiceUtil.findByTrueNTHRoleCsName(null));
+
+		TrueNTHRole unnamed = addRole(null);
+
+		Assert.assertEquals(
+			unnamed, TrueNTHRoleLocalServiceUtil.findByTrueNTHRoleCsName(null));
 	}
 
 	@Test

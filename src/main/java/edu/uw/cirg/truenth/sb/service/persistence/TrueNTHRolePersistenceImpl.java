@@ -43,8 +43,14 @@ public class TrueNTHRolePersistenceImpl extends BasePersistenceImpl<TrueNTHRole>
 
 	@Override
 	public TrueNTHRole fetchByCsName(String csName) throws SystemException {
-		List<TrueNTHRole> list = _find(
-			" WHERE trueNTHRole.csName = ?", 0, 1, csName);
+		List<TrueNTHRole> list = null;
+
+		if (csName == null) {
+			list = _find(" WHERE trueNTHRole.csName IS NULL", 0, 1);
+		}
+		else {
+			list = _find(" WHERE trueNTHRole.csName = ?", 0, 1, csName);
+		}
 
 		if (list.isEmpty()) {
 			return null;
